@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.ModLoader;
+
+public class ForgeRegistryEntry<V> {
+	private String name;
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(String name) {
+		this.name = ModLoader.modId + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return name;
+	}
+}
