@@ -32,8 +32,8 @@ public class ModTest {
 
 	@Test
 	public void hamburgerSitsInTheTabItShowsAsIcon() {
-		assertSame(AaahhhItemGroup.tab, HamburgerItem.block.group);
+		assertSame(AaahhhItemGroup.tab, HamburgerItem.item.group);
 		assertEquals("itemGroup.tabaaahhh", AaahhhItemGroup.tab.key);
-		assertSame(HamburgerItem.block, AaahhhItemGroup.tab.func_78016_d().item);
+		assertSame(HamburgerItem.item, AaahhhItemGroup.tab.func_78016_d().item);
 	}
 }

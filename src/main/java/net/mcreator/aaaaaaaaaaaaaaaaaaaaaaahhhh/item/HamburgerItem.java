@@ -15,5 +15,5 @@ public class HamburgerItem {
 	}
 
 	@ObjectHolder("aaaaaaaaaaaaaaaaaaaaaaahhhh:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -23,9 +23,9 @@ public class AaahhhItemGroup extends AaaaaaaaaaaaaaaaaaaaaaahhhhModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This is read on each call, so HamburgerItem.block must be registered before the
+				// This is read on each call, so HamburgerItem.item must be registered before the
 				// client asks for the icon.
-				return new ItemStack(HamburgerItem.block);
+				return new ItemStack(HamburgerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
